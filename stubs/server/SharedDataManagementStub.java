@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import javax.jws.WebService;
 import javax.xml.datatype.DatatypeConfigurationException;
@@ -79,7 +80,7 @@ public class SharedDataManagementStub implements SharedDataManagement {
 		receiver.setMsisdn(receiverMsisdn);
 		receiver.setName(receiverName);
 		receiver.setIsEnabled(true);
-		receiver.setAddedDate(now(0));
+		receiver.setAddedDate(date(new GregorianCalendar()));
 		donorReceivers.put(receiverMsisdn, receiver);
 	}
 
@@ -112,8 +113,11 @@ public class SharedDataManagementStub implements SharedDataManagement {
 		info.setDonorMsisdn(donorMsisdn);
 		info.setQuotaReceived((long) volume);
 		info.setQuotaUsed(0L);
-		info.setSharedDate(now(0));
-		info.setExpiryDate(now(30));
+		// UTC, so that 30 days later is always 30 times 24 hours, whatever the local zone.
+		final GregorianCalendar shared = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+		info.setSharedDate(date(shared));
+		shared.add(GregorianCalendar.DAY_OF_MONTH, 30);
+		info.setExpiryDate(date(shared));
 		info.setRenewableQuota(recurrent ? (long) volume : 0L);
 		quotaReceived.computeIfAbsent(receiverMsisdn, key -> new ArrayList<>()).add(info);
 		return true;
@@ -162,9 +166,7 @@ public class SharedDataManagementStub implements SharedDataManagement {
 		return Integer.parseInt(quota);
 	}
 
-	private static XMLGregorianCalendar now(final int plusDays) {
-		final GregorianCalendar calendar = new GregorianCalendar();
-		calendar.add(GregorianCalendar.DAY_OF_MONTH, plusDays);
+	private static XMLGregorianCalendar date(final GregorianCalendar calendar) {
 		try {
 			return DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
 		} catch (final DatatypeConfigurationException e) {

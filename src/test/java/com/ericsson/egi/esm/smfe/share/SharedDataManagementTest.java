@@ -148,7 +148,7 @@ public class SharedDataManagementTest {
 		assertEquals(Long.valueOf(500), first.getQuotaReceived());
 		assertEquals(Long.valueOf(0), first.getQuotaUsed());
 		assertEquals(Long.valueOf(0), first.getRenewableQuota());
-		assertEquals(30L * 24 * 3600 * 1000, first.getExpiryDate().toGregorianCalendar().getTimeInMillis() - first.getSharedDate().toGregorianCalendar().getTimeInMillis(), 1000);
+		assertEquals(30L * 24 * 3600 * 1000, first.getExpiryDate().toGregorianCalendar().getTimeInMillis() - first.getSharedDate().toGregorianCalendar().getTimeInMillis());
 		assertEquals(Long.valueOf(200), received.get(1).getRenewableQuota());
 	}
 
