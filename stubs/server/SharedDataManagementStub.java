@@ -33,6 +33,7 @@ import com.ericsson.egi.esm.smfe.share.data.SharingProfileAsRecieverResponse;
 @WebService(endpointInterface = "com.ericsson.egi.esm.smfe.share.data.SharedDataManagement", targetNamespace = "http://data.share.smfe.esm.egi.ericsson.com/", serviceName = "SharedDataManagementService", portName = "SharedDataManagementPort")
 public class SharedDataManagementStub implements SharedDataManagement {
 
+	// The runtime serves requests on several threads, so every operation is synchronized.
 	private final Map<String, Boolean> civilIdStatus = new HashMap<>();
 	// Keyed by [donorMsisdn, offerId]; a null offerId is a key of its own. Receivers keep the
 	// order in which they were added.
@@ -50,7 +51,7 @@ public class SharedDataManagementStub implements SharedDataManagement {
 	}
 
 	@Override
-	public Boolean updateSharingProfile(final String donorMsisdn, final String receiverMsisdn, final String quota, final boolean isRecurrent, final String offerId) throws PolicyException, ServiceException {
+	public synchronized Boolean updateSharingProfile(final String donorMsisdn, final String receiverMsisdn, final String quota, final boolean isRecurrent, final String offerId) throws PolicyException, ServiceException {
 		final int volume = wholeNumber(quota);
 		final SharingInfo receiver = addedReceiver(donorMsisdn, receiverMsisdn, offerId);
 		receiver.setRecurrentVolume(volume);
@@ -59,19 +60,19 @@ public class SharedDataManagementStub implements SharedDataManagement {
 	}
 
 	@Override
-	public Boolean getCivilIdValidationStatus(final String msisdn) throws ServiceException {
+	public synchronized Boolean getCivilIdValidationStatus(final String msisdn) throws ServiceException {
 		return civilIdStatus.getOrDefault(required("msisdn", msisdn), false);
 	}
 
 	@Override
-	public SharingProfileAsRecieverResponse getSharingProfileAsReceiver(final String msisdn) throws ServiceException {
+	public synchronized SharingProfileAsRecieverResponse getSharingProfileAsReceiver(final String msisdn) throws ServiceException {
 		final SharingProfileAsRecieverResponse response = new SharingProfileAsRecieverResponse();
 		response.getReceiverQuotaInfo().addAll(quotaReceived.getOrDefault(required("msisdn", msisdn), List.of()));
 		return response;
 	}
 
 	@Override
-	public void addReceiver(final String donorMsisdn, final String receiverMsisdn, final String receiverName, final String offerId, final Metas meta) throws PolicyException, ServiceException {
+	public synchronized void addReceiver(final String donorMsisdn, final String receiverMsisdn, final String receiverName, final String offerId, final Metas meta) throws PolicyException, ServiceException {
 		final Map<String, SharingInfo> donorReceivers = receivers.computeIfAbsent(Arrays.asList(required("donorMsisdn", donorMsisdn), offerId), key -> new LinkedHashMap<>());
 		if (donorReceivers.containsKey(required("receiverMsisdn", receiverMsisdn))) {
 			throw new PolicyException("Receiver " + receiverMsisdn + " is already added for donor " + donorMsisdn, new Fault());
@@ -85,12 +86,12 @@ public class SharedDataManagementStub implements SharedDataManagement {
 	}
 
 	@Override
-	public void setCivilIdValidationStatus(final String msisdn, final boolean status) throws ServiceException {
+	public synchronized void setCivilIdValidationStatus(final String msisdn, final boolean status) throws ServiceException {
 		civilIdStatus.put(required("msisdn", msisdn), status);
 	}
 
 	@Override
-	public Boolean updateReceiver(final String donorMsisdn, final String receiverMsisdn, final String receiverName, final String donorOfferId, final Metas meta) throws ServiceException {
+	public synchronized Boolean updateReceiver(final String donorMsisdn, final String receiverMsisdn, final String receiverName, final String donorOfferId, final Metas meta) throws ServiceException {
 		final SharingInfo receiver = receiversOf(donorMsisdn, donorOfferId).get(required("receiverMsisdn", receiverMsisdn));
 		if (receiver == null) {
 			return false;
@@ -100,7 +101,7 @@ public class SharedDataManagementStub implements SharedDataManagement {
 	}
 
 	@Override
-	public Boolean shareData(final String donorMsisdn, final String receiverMsisdn, final String quota, final Boolean isRecurrent, final Boolean isAddOnSharing, final String offerId, final Metas meta) throws PolicyException, ServiceException {
+	public synchronized Boolean shareData(final String donorMsisdn, final String receiverMsisdn, final String quota, final Boolean isRecurrent, final Boolean isAddOnSharing, final String offerId, final Metas meta) throws PolicyException, ServiceException {
 		final int volume = wholeNumber(quota);
 		final SharingInfo receiver = addedReceiver(donorMsisdn, receiverMsisdn, offerId);
 		final boolean recurrent = Boolean.TRUE.equals(isRecurrent);
@@ -124,7 +125,7 @@ public class SharedDataManagementStub implements SharedDataManagement {
 	}
 
 	@Override
-	public SharingProfileAsDonorResponse getSharingProfileAsDonor(final String msisdn, final String offerId) throws ServiceException {
+	public synchronized SharingProfileAsDonorResponse getSharingProfileAsDonor(final String msisdn, final String offerId) throws ServiceException {
 		final SharingProfileAsDonorResponse response = new SharingProfileAsDonorResponse();
 		for (final SharingInfo receiver : receiversOf(msisdn, offerId).values()) {
 			receiver.setIscivilIdValidation(civilIdStatus.getOrDefault(receiver.getMsisdn(), false));
@@ -134,7 +135,7 @@ public class SharedDataManagementStub implements SharedDataManagement {
 	}
 
 	@Override
-	public void removeReceiver(final String donorMsisdn, final String receiverMsisdn, final String offerId) throws PolicyException, ServiceException {
+	public synchronized void removeReceiver(final String donorMsisdn, final String receiverMsisdn, final String offerId) throws PolicyException, ServiceException {
 		addedReceiver(donorMsisdn, receiverMsisdn, offerId);
 		receiversOf(donorMsisdn, offerId).remove(receiverMsisdn);
 	}

@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
@@ -118,6 +122,30 @@ public class SharedDataManagementTest {
 		assertEquals(700, info.getCurrentSharedVolume());
 		assertEquals(200, info.getRecurrentVolume());
 		assertTrue(info.isIsRecurrent());
+	}
+
+	@Test
+	public void shareDataFromConcurrentCallersKeepsEveryShare() throws Exception {
+		port.addReceiver(DONOR, RECEIVER, "Ali", null, null);
+		final String address = (String) ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
+		final ExecutorService callers = Executors.newFixedThreadPool(8);
+		final List<Future<Object>> calls = new ArrayList<>();
+		for (int caller = 0; caller < 8; caller++) {
+			final SharedDataManagement own = new SharedDataManagementService().getSharedDataManagementPort();
+			((BindingProvider) own).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+			calls.add(callers.submit(() -> {
+				for (int share = 0; share < 100; share++) {
+					own.shareData(DONOR, RECEIVER, "1", null, null, null, null);
+				}
+				return null;
+			}));
+		}
+		for (final Future<Object> call : calls) {
+			call.get();
+		}
+		callers.shutdown();
+		assertEquals(800, donorProfile(null).get(0).getCurrentSharedVolume());
+		assertEquals(800, port.getSharingProfileAsReceiver(RECEIVER).getReceiverQuotaInfo().size());
 	}
 
 	@Test
