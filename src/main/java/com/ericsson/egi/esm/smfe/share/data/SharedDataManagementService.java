@@ -11,7 +11,8 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The wsdlLocation is relative. The static block resolves it against this class's package URL.
+ * The wsdlLocation is relative. The static block resolves it against the URL of this class file,
+ * in a directory or a jar alike.
  */
 @WebServiceClient(name = "SharedDataManagementService", targetNamespace = "http://data.share.smfe.esm.egi.ericsson.com/", wsdlLocation = "META-INF/wsdls/SharedData.wsdl")
 public class SharedDataManagementService extends Service {
@@ -21,12 +22,12 @@ public class SharedDataManagementService extends Service {
 	private final static QName SHAREDDATAMANAGEMENTSERVICE_QNAME = new QName("http://data.share.smfe.esm.egi.ericsson.com/", "SharedDataManagementService");
 
 	static {
-		// Resolved once at class load. The relative path is joined to the package directory
-		// returned by getResource("."), not to the classpath root.
+		// Resolved once at class load. The relative path is joined to the URL of this class file,
+		// so it names this package's directory, not the classpath root.
 		URL url = null;
 		try {
 			URL baseUrl;
-			baseUrl = com.ericsson.egi.esm.smfe.share.data.SharedDataManagementService.class.getResource(".");
+			baseUrl = com.ericsson.egi.esm.smfe.share.data.SharedDataManagementService.class.getResource("SharedDataManagementService.class");
 			url = new URL(baseUrl, "META-INF/wsdls/SharedData.wsdl");
 		} catch (MalformedURLException e) {
 			logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/SharedData.wsdl', retrying as a local file");
