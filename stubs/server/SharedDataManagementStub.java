@@ -15,7 +15,6 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import javax.jws.WebService;
-import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Endpoint;
@@ -32,6 +31,8 @@ import com.ericsson.egi.esm.smfe.share.data.SharingProfileAsRecieverResponse;
 
 @WebService(endpointInterface = "com.ericsson.egi.esm.smfe.share.data.SharedDataManagement", targetNamespace = "http://data.share.smfe.esm.egi.ericsson.com/", serviceName = "SharedDataManagementService", portName = "SharedDataManagementPort")
 public class SharedDataManagementStub implements SharedDataManagement {
+
+	private static final DatatypeFactory DATES = DatatypeFactory.newDefaultInstance();
 
 	// The runtime serves requests on several threads, so every operation is synchronized.
 	private final Map<String, Boolean> civilIdStatus = new HashMap<>();
@@ -168,10 +169,6 @@ public class SharedDataManagementStub implements SharedDataManagement {
 	}
 
 	private static XMLGregorianCalendar date(final GregorianCalendar calendar) {
-		try {
-			return DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
-		} catch (final DatatypeConfigurationException e) {
-			throw new IllegalStateException(e);
-		}
+		return DATES.newXMLGregorianCalendar(calendar);
 	}
 }

@@ -130,8 +130,9 @@ public class SharedDataManagementTest {
 		final String address = (String) ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
 		final ExecutorService callers = Executors.newFixedThreadPool(8);
 		final List<Future<Object>> calls = new ArrayList<>();
+		final SharedDataManagementService service = new SharedDataManagementService();
 		for (int caller = 0; caller < 8; caller++) {
-			final SharedDataManagement own = new SharedDataManagementService().getSharedDataManagementPort();
+			final SharedDataManagement own = service.getSharedDataManagementPort();
 			((BindingProvider) own).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
 			calls.add(callers.submit(() -> {
 				for (int share = 0; share < 100; share++) {
