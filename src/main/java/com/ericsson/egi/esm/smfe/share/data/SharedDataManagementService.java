@@ -26,8 +26,7 @@ public class SharedDataManagementService extends Service {
 		// so it names this package's directory, not the classpath root.
 		URL url = null;
 		try {
-			URL baseUrl;
-			baseUrl = com.ericsson.egi.esm.smfe.share.data.SharedDataManagementService.class.getResource("SharedDataManagementService.class");
+			URL baseUrl = SharedDataManagementService.class.getResource("SharedDataManagementService.class");
 			url = new URL(baseUrl, "META-INF/wsdls/SharedData.wsdl");
 		} catch (MalformedURLException e) {
 			logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/SharedData.wsdl', retrying as a local file");
