@@ -23,6 +23,7 @@ public class ObjectFactoryTest {
 	public void sharingInfoAndReceiverQuotaInfoElementsReadBackEqual() throws Exception {
 		final ObjectFactory factory = new ObjectFactory();
 		final JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+		final DatatypeFactory dates = DatatypeFactory.newInstance();
 		final SharingInfo sharing = factory.createSharingInfo();
 		sharing.setMsisdn("96550000002");
 		sharing.setName("Ali");
@@ -31,14 +32,14 @@ public class ObjectFactoryTest {
 		sharing.setIsEnabled(true);
 		sharing.setIscivilIdValidation(true);
 		sharing.setIsRecurrent(true);
-		sharing.setAddedDate(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-16T10:00:00Z"));
+		sharing.setAddedDate(dates.newXMLGregorianCalendar("2026-12-16T10:00:00Z"));
 		final ReceiverQuotaInfo quota = factory.createReceiverQuotaInfo();
 		quota.setDonorMsisdn("96550000001");
 		quota.setQuotaReceived(500L);
 		quota.setQuotaUsed(20L);
 		quota.setRenewableQuota(300L);
-		quota.setSharedDate(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-16T10:00:00Z"));
-		quota.setExpiryDate(DatatypeFactory.newInstance().newXMLGregorianCalendar("2027-01-15T10:00:00Z"));
+		quota.setSharedDate(dates.newXMLGregorianCalendar("2026-12-16T10:00:00Z"));
+		quota.setExpiryDate(dates.newXMLGregorianCalendar("2027-01-15T10:00:00Z"));
 		for (final JAXBElement<?> element : new JAXBElement<?>[] { factory.createSharingInfo(sharing), factory.createReceiverQuotaInfo(quota) }) {
 			final String xml = write(context, element);
 			final JAXBElement<?> read = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), element.getDeclaredType());
